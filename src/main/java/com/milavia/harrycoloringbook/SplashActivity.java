@@ -1,0 +1,38 @@
+package com.milavia.harrycoloringbook;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.actionbarsherlock.app.SherlockActivity;
+
+public class SplashActivity extends SherlockActivity {
+	 @Override
+	 protected void onCreate(Bundle savedInstanceState) {
+	  super.onCreate(savedInstanceState);
+	  setContentView(R.layout.splash);
+	  getSupportActionBar().hide();
+	  Thread splashThread = new Thread() {
+	  @Override
+	   public void run() {
+	    int sps = 0;
+	    try {
+	     // Twenty 100 ms sleeps give a 2000 ms splash.
+	     while (sps < 2000) {
+	      sleep(100);
+	      sps += 100;
+	     }
+	    } catch (InterruptedException e) {
+	     // do nothing
+	    } finally {
+	     // Runs even when interrupted, so PicSelect still opens; finish drops the splash from the
+	     // back stack.
+	     Intent i = new
+	     Intent(getApplicationContext(),PicSelect.class);
+	     startActivity(i);
+	     finish();
+	    }
+	   }
+	  };
+	  splashThread.start();
+	 }
+	}
