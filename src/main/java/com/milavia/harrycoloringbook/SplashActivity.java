@@ -14,12 +14,12 @@ public class SplashActivity extends SherlockActivity {
 	  Thread splashThread = new Thread() {
 	  @Override
 	   public void run() {
-	    int sps = 0;
+	    int waited = 0;
 	    try {
 	     // Twenty 100 ms sleeps give a 2000 ms splash.
-	     while (sps < 2000) {
+	     while (waited < 2000) {
 	      sleep(100);
-	      sps += 100;
+	      waited += 100;
 	     }
 	    } catch (InterruptedException e) {
 	     // do nothing
