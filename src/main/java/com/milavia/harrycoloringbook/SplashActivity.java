@@ -26,9 +26,7 @@ public class SplashActivity extends SherlockActivity {
 	    } finally {
 	     // Runs even when interrupted, so PicSelect still opens; finish drops the splash from the
 	     // back stack.
-	     Intent i = new
-	     Intent(getApplicationContext(),PicSelect.class);
-	     startActivity(i);
+	     startActivity(new Intent(getApplicationContext(),PicSelect.class));
 	     finish();
 	    }
 	   }
